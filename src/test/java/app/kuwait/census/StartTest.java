@@ -44,7 +44,7 @@ public class StartTest {
         assertEquals(20, preferences.getInt("PIE_CHART_RADIUS_SIZE", 0));
 
         KuwaitCensusApplication application = (KuwaitCensusApplication) RuntimeEnvironment.getApplication();
-        assertEquals(13, new CategoryRepository(application.getDaoLayers()).count().longValue());
+        assertEquals(18, new CategoryRepository(application.getDaoLayers()).count().longValue());
         assertEquals(6, new GovernorateRepository(application.getDaoLayers()).count().longValue());
         assertEquals(15, new DistrictRepository(application.getDaoLayers()).count().longValue());
         assertEquals(5, new AreaRepository(application.getDaoLayers()).count().longValue());
@@ -68,11 +68,11 @@ public class StartTest {
         Launch.splash();
         KuwaitCensusApplication application = (KuwaitCensusApplication) RuntimeEnvironment.getApplication();
         CategoryRepository categories = new CategoryRepository(application.getDaoLayers());
-        categories.deleteById(13);
+        categories.deleteById(23);
 
         Intent next = Launch.splash();
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(12, categories.count().longValue());
+        assertEquals(17, categories.count().longValue());
     }
 }

@@ -106,7 +106,7 @@ public class DataManager {
     }
 
     public List<? extends FcBasicPg> getRegions(FcBasicPg parent) throws SQLException, InterruptedException {
-        return ((GenericRepository) getChildrenRegionRepository(parent)).getAll();
+        return ((GenericRepository) getRegionRepository(parent)).getAll();
     }
 
     /**
