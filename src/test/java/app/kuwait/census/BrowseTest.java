@@ -12,8 +12,16 @@ import android.widget.CheckBox;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import android.graphics.Color;
+
 import app.kuwait.census.activity.HomeActivity;
+import app.kuwait.census.chart.KuwaitHorizontalBarChart;
 import app.kuwait.census.holders.DataHolder;
+
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.inqbarna.tablefixheaders.TableFixHeaders;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,7 +153,7 @@ public class BrowseTest {
     @Test
     public void percentSwitchRecomputesValuesAndToastsTheMode() {
         selectCategory("Buildings", "Building usage");
-        CheckBox percent = (CheckBox) home.findViewById(R.id.check_box);
+        CheckBox percent = percentSwitch();
         assertEquals("percent", data.getSelectedDataMode());
 
         Launch.click(percent);
@@ -156,5 +164,88 @@ public class BrowseTest {
         Launch.click(percent);
         assertEquals("Percent mode", ShadowToast.getTextOfLatestToast());
         assertEquals(70.3f, data.getValues()[0][0], 0.001f);
+    }
+
+    /**
+     * The view of a table cell; row and column -1 are the headers.
+     */
+    private View cell(int row, int column) {
+        TableFixHeaders table = (TableFixHeaders) home.findViewById(R.id.table);
+        return table.getChildAt((row + 1) * (data.getCategoryNames().length + 1) + column + 1);
+    }
+
+    private String cellText(int row, int column) {
+        return ((TextView) cell(row, column).findViewById(R.id.cell_textview)).getText().toString();
+    }
+
+    private boolean arrow(int column, int id) {
+        return cell(-1, column).findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void tableShowsRegionsByCategoryAndSortsByHeader() {
+        Launch.click(home.findViewById(R.id.tableButton));
+        assertEquals("Select a category first", ShadowToast.getTextOfLatestToast());
+        assertTrue(home.findViewById(R.id.mapButton).isSelected());
+
+        selectCategory("Buildings", "Building usage");
+        Launch.click(home.findViewById(R.id.tableButton));
+        assertTrue(home.findViewById(R.id.tableButton).isSelected());
+        assertEquals("Name", cellText(-1, -1));
+        assertEquals("Housing only", cellText(-1, 0));
+        assertEquals("Work only", cellText(-1, 1));
+        assertEquals("Ahmadi", cellText(0, -1));
+        assertEquals("70.3%", cellText(0, 0));
+        assertTrue(arrow(-1, R.id.arrow_up_imageview));
+
+        Launch.click(cell(-1, -1));
+        assertEquals("Mubarak Al-Kabeer", cellText(0, -1));
+        assertTrue(arrow(-1, R.id.arrow_down_imageview));
+        assertFalse(arrow(-1, R.id.arrow_up_imageview));
+
+        Launch.click(cell(-1, 0));
+        assertEquals("Jahra", cellText(0, -1));
+        assertEquals("50.0%", cellText(0, 0));
+        assertTrue(arrow(0, R.id.arrow_up_imageview));
+        assertFalse(arrow(-1, R.id.arrow_down_imageview));
+        Launch.click(cell(-1, 0));
+        assertEquals("Capital", cellText(0, -1));
+        assertTrue(arrow(0, R.id.arrow_down_imageview));
+
+        Launch.click(percentSwitch());
+        assertEquals("Ahmadi", cellText(0, -1));
+        assertEquals("6785.0", cellText(0, 0));
+    }
+
+    private CheckBox percentSwitch() {
+        return (CheckBox) home.findViewById(R.id.check_box);
+    }
+
+    @Test
+    public void chartDrawsOneStackedBarPerRegionInLegendColours() {
+        Launch.click(home.findViewById(R.id.pieChartButton));
+        assertEquals("Select a category first", ShadowToast.getTextOfLatestToast());
+
+        selectCategory("Buildings", "Building usage");
+        Launch.click(home.findViewById(R.id.pieChartButton));
+        assertTrue(home.findViewById(R.id.pieChartButton).isSelected());
+        RecordingWebView.answer("getPiechartLegend",
+                "[{\"name\":\"Housing\",\"color\":\"#8dd3c7\"},{\"name\":\"Work\",\"color\":\"#fb8072\"}]");
+        Launch.idle();
+
+        BarData chart = ((KuwaitHorizontalBarChart) home.findViewById(R.id.chart)).getData();
+        IBarDataSet bars = chart.getDataSetByIndex(0);
+        assertEquals(6, bars.getEntryCount());
+        assertEquals(Color.parseColor("#8dd3c7"), bars.getColor(0));
+        assertEquals(Color.parseColor("#fb8072"), bars.getColor(1));
+        assertArrayEquals(new String[]{"Housing only", "Work only"}, bars.getStackLabels());
+        for (int i = 0; i < bars.getEntryCount(); i++) {
+            BarEntry bar = bars.getEntryForIndex(i);
+            if (chart.getXVals().get(bar.getXIndex()).equals("Ahmadi")) {
+                assertArrayEquals(new float[]{70.3f, 29.7f}, bar.getVals(), 0.001f);
+                // Ahmadi is the first row, drawn at the top
+                assertEquals(5, bar.getXIndex());
+            }
+        }
     }
 }

@@ -50,6 +50,7 @@ public final class Launch {
      * A first start: the import, then the home screen it opens.
      */
     public static HomeActivity home() throws InterruptedException {
+        RecordingWebView.clear();
         return start(HomeActivity.class, splash());
     }
 
