@@ -50,8 +50,14 @@ public final class Launch {
      * A first start: the import, then the home screen it opens.
      */
     public static HomeActivity home() throws InterruptedException {
+        return homeController().get();
+    }
+
+    public static ActivityController<HomeActivity> homeController() throws InterruptedException {
         RecordingWebView.clear();
-        return start(HomeActivity.class, splash());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, splash()).setup();
+        idle();
+        return controller;
     }
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
