@@ -14,6 +14,7 @@ import app.kuwait.census.activity.HomeActivity;
 import app.kuwait.census.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
@@ -34,7 +35,11 @@ public final class Launch {
      * returns that intent.
      */
     public static Intent splash() throws InterruptedException {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        return splash(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    public static Intent splash(Intent intent) throws InterruptedException {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         Intent next = null;
         for (int i = 0; i < 600 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -184,6 +184,9 @@ public class MapTest {
 
     @Test
     public void pageSelectsTheTouchedRegionAndOpensTheInfoDialog() {
+        assertEquals(Arrays.asList("javascript:App.onRegionChange = function(id) { Android.onRegionChange(id); };"),
+                callsSince(() -> shadowOf(map).getWebViewClient().onPageFinished(map, RecordingWebView.CALLS.get(0))));
+
         page.onRegionChange(3);
         Launch.idle();
         assertEquals(0, data.getLastSelectedRegion().getId());

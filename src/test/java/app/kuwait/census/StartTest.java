@@ -3,6 +3,7 @@ package app.kuwait.census;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,15 +11,20 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import app.kuwait.census.activity.HomeActivity;
+import app.kuwait.census.activity.SettingsActivity;
+import app.kuwait.census.activity.SplashActivity;
 import app.kuwait.census.data.repositories.AreaRepository;
 import app.kuwait.census.data.repositories.CategoryRepository;
 import app.kuwait.census.data.repositories.DistrictRepository;
 import app.kuwait.census.data.repositories.GovernorateRepository;
+import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.holders.DataHolder;
+import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,5 +80,21 @@ public class StartTest {
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(17, categories.count().longValue());
+    }
+
+    @Test
+    public void savedLanguageRestartsTheSplashOnceInThatLanguage() throws Exception {
+        KuwaitCensusApplication application = (KuwaitCensusApplication) RuntimeEnvironment.getApplication();
+        IOSharedPreferences.save(application, SettingsActivity.LANGUAGE, LanguageType.ARABIC.ordinal());
+
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).create().get();
+        assertTrue(first.isFinishing());
+        Intent restart = shadowOf(first).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+
+        Intent next = Launch.splash(restart);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LanguageType.ARABIC, application.getLanguage());
+        assertEquals("الكويت", application.getString(R.string.state_kuwait));
     }
 }

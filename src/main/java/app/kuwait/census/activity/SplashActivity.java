@@ -92,6 +92,7 @@ public class SplashActivity extends Activity {
         if (language != -1) {
             languageType = LanguageType.values()[language];
             application.reloadLanguage(languageType);
+            restartActivity();
         }
     }
 

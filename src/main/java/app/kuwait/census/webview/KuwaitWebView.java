@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.kuwait.census.R;
 import app.kuwait.census.activity.HomeActivity;
@@ -61,6 +62,13 @@ public class KuwaitWebView extends WebView {
         webSettings.setAllowUniversalAccessFromFileURLs(true);
         webSettings.setJavaScriptEnabled(true);
         addJavascriptInterface(this.javascriptInterface, "Android");
+        // Once the page has loaded, its region changes are routed to the Android interface.
+        setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                onRegionChange();
+            }
+        });
         loadUrl(getResources().getString(R.string.server_address));
     }
 
