@@ -123,7 +123,7 @@ public class HorizontalBarChart extends View {
             paint.setTextSize(legend.getTextSize() * density);
             String[] labels = set.getStackLabels();
             for (int j = 0; j < labels.length; j++) {
-                float y = getHeight() - keyHeight + (j + 1) * legend.getTextSize() * density * 2;
+                float y = getHeight() - keyHeight + (j + 0.75f) * legend.getTextSize() * density * 2;
                 paint.setColor(set.getColor(j));
                 canvas.drawRect(0, y - legend.getTextSize() * density, legend.getTextSize() * density, y, paint);
                 paint.setColor(legend.getTextColor());
