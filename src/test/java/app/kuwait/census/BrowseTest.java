@@ -46,7 +46,7 @@ public class BrowseTest {
     }
 
     private RecyclerView list() {
-        return (RecyclerView) home.findViewById(R.id.container).findViewById(R.id.recyclerView);
+        return Launch.list(home);
     }
 
     private String text(int id) {
@@ -54,11 +54,7 @@ public class BrowseTest {
     }
 
     private void selectCategory(String group, String name) {
-        Launch.click(home.findViewById(R.id.category));
-        if (group != null) {
-            Launch.click(Launch.row(list(), group).findViewById(R.id.tvText));
-        }
-        Launch.click(Launch.row(list(), name).findViewById(R.id.selectButton));
+        Launch.selectCategory(home, group, name);
     }
 
     @Test

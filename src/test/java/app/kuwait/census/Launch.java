@@ -93,6 +93,22 @@ public final class Launch {
     }
 
     /**
+     * The list of the search screen that HomeActivity shows over its tabs.
+     */
+    public static RecyclerView list(HomeActivity home) {
+        return (RecyclerView) home.findViewById(R.id.container).findViewById(R.id.recyclerView);
+    }
+
+    /**
+     * Opens the category search, drills into the group and selects the named category in it.
+     */
+    public static void selectCategory(HomeActivity home, String group, String name) {
+        click(home.findViewById(R.id.category));
+        click(row(list(home), group).findViewById(R.id.tvText));
+        click(row(list(home), name).findViewById(R.id.selectButton));
+    }
+
+    /**
      * The names a list shows, after laying it out tall enough for every row.
      */
     public static List<String> names(RecyclerView list) {

@@ -66,13 +66,7 @@ public class MapTest {
     }
 
     private void selectBuildingUsage() {
-        Launch.click(home.findViewById(R.id.category));
-        Launch.click(Launch.row(list(), "Buildings").findViewById(R.id.tvText));
-        Launch.click(Launch.row(list(), "Building usage").findViewById(R.id.selectButton));
-    }
-
-    private android.support.v7.widget.RecyclerView list() {
-        return (android.support.v7.widget.RecyclerView) home.findViewById(R.id.container).findViewById(R.id.recyclerView);
+        Launch.selectCategory(home, "Buildings", "Building usage");
     }
 
     @Test
