@@ -15,7 +15,12 @@ import android.widget.TextView;
 import android.graphics.Color;
 
 import app.kuwait.census.activity.HomeActivity;
+import app.kuwait.census.adapters.viewholder.SearchRegionViewHolder;
 import app.kuwait.census.chart.KuwaitHorizontalBarChart;
+import app.kuwait.census.data.entities.FcBasicPg;
+import app.kuwait.census.data.entities.FcDistrictPg;
+import app.kuwait.census.data.entities.FcGovernoratePg;
+import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.holders.DataHolder;
 
 import com.github.mikephil.charting.data.BarData;
@@ -27,21 +32,30 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingWebView.class)
 public class BrowseTest {
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
     private DataHolder data;
 
     @Before
     public void openHome() throws Exception {
-        home = Launch.home();
+        controller = Launch.homeController();
+        recreated();
+    }
+
+    private void recreated() {
+        home = controller.get();
         data = Launch.field(home, "dataHolder");
     }
 
@@ -85,6 +99,8 @@ public class BrowseTest {
         assertEquals(132550f, data.getValues()[0][0], 0.001f);
 
         Launch.click(home.findViewById(R.id.category));
+        controller.recreate();
+        recreated();
         assertEquals(Arrays.asList("Population by gender", "Population by age", "Population density"),
                 Launch.names(list()));
         Launch.click(Launch.row(list(), "Population density").findViewById(R.id.selectButton));
@@ -115,6 +131,13 @@ public class BrowseTest {
         assertEquals(Arrays.asList("Jabriya", "Rumaithiya", "Salmiya"), Launch.names(list()));
         assertEquals("Hawalli", text(R.id.regionName));
         assertEquals(View.GONE, Launch.row(list(), "Salmiya").findViewById(R.id.nextButton).getVisibility());
+        SearchRegionViewHolder holder = (SearchRegionViewHolder) list().getChildViewHolder(Launch.row(list(), "Salmiya"));
+        List<FcBasicPg> opened = new ArrayList<>();
+        holder.bind(new FcGovernoratePg(), LanguageType.ENGLISH, opened::add, opened::add);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.nextButton).getVisibility());
+        holder.bind(new FcDistrictPg(), LanguageType.ENGLISH, opened::add, opened::add);
+        Launch.click(holder.itemView.findViewById(R.id.tvText));
+        assertTrue(opened.isEmpty());
 
         Button back = (Button) home.findViewById(R.id.prevCategory);
         assertEquals("Regions", back.getText().toString());
@@ -144,6 +167,12 @@ public class BrowseTest {
         assertEquals("Kuwait", text(R.id.regionText));
         assertEquals(View.INVISIBLE, home.findViewById(R.id.backRegion).getVisibility());
         assertEquals(0, data.getLastSelectedRegion().getId());
+
+        home.updateRegion(202L);
+        Launch.click(home.findViewById(R.id.subCategory));
+        controller.recreate();
+        recreated();
+        assertEquals(Arrays.asList("Jabriya", "Rumaithiya", "Salmiya"), Launch.names(list()));
     }
 
     @Test

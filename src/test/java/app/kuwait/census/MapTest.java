@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -174,6 +175,12 @@ public class MapTest {
 
         assertEquals(Arrays.asList(API + "setCenter(29.25, 47.5);"), callsSince(() -> home.onRequestPermissionsResult(100,
                 request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED})));
+
+        fix.setLatitude(40.0);
+        shadowOf(locations).simulateLocation(fix);
+        assertTrue(callsSince(() -> Launch.click(home.findViewById(R.id.gps_button))).isEmpty());
+        assertEquals("Enter a point inside Kuwait", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.kuwait.census;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import app.kuwait.census.activity.HomeActivity;
 import app.kuwait.census.activity.SettingsActivity;
 import app.kuwait.census.activity.SplashActivity;
+import app.kuwait.census.data.entities.FcAreaPg;
 import app.kuwait.census.data.repositories.AreaRepository;
 import app.kuwait.census.data.repositories.CategoryRepository;
 import app.kuwait.census.data.repositories.DistrictRepository;
@@ -21,6 +23,8 @@ import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.holders.DataHolder;
 import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
+
+import com.j256.ormlite.table.TableUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,15 @@ public class StartTest {
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(17, categories.count().longValue());
+    }
+
+    @Test
+    public void failedImportIsNotRecordedAsDone() throws Exception {
+        KuwaitCensusApplication application = (KuwaitCensusApplication) RuntimeEnvironment.getApplication();
+        TableUtils.dropTable(application.getDaoLayers().getAreaDao().getConnectionSource(), FcAreaPg.class, false);
+
+        assertEquals(HomeActivity.class.getName(), Launch.splash().getComponent().getClassName());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(application).getBoolean("FIRST_RUN", false));
     }
 
     @Test

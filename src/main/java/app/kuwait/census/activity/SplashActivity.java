@@ -56,6 +56,8 @@ public class SplashActivity extends Activity {
     private TextView progressText;
     // Category Repository
     private CategoryRepository categoryRepository;
+    // First-run import, kept so that a start while it runs does not begin another
+    private AsyncTask<Void, Void, Boolean> importTask;
 
 
     @Override
@@ -137,7 +139,7 @@ public class SplashActivity extends Activity {
     protected void onStart() {
         super.onStart();
         // Runs on every start, not only on creation, so the first-run check repeats each time the
-        // screen becomes visible.
+        // screen becomes visible; loadData starts no second import while one runs.
         initializeDB();
     }
 
@@ -210,13 +212,16 @@ public class SplashActivity extends Activity {
     }
 
     private void loadData() {
-        AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
+        if (importTask != null) {
+            return;
+        }
+        importTask = new AsyncTask<Void, Void, Boolean>() {
 
             @Override
-            protected Void doInBackground(Void... params) {
-                // Categories are imported first, then regions. A failure in either step is only
-                // printed. onPostExecute still records the first run and version 1, so the import
-                // is not retried on the next launch.
+            protected Boolean doInBackground(Void... params) {
+                // Categories are imported first, then regions. A failure in either step is
+                // printed, and onPostExecute then records no first run, so the next launch
+                // imports again.
                 try {
 
                     loadDataToRepositoryForCategories();
@@ -224,17 +229,20 @@ public class SplashActivity extends Activity {
 
                 } catch (IOException | SQLException | InterruptedException | JSONException e) {
                     e.printStackTrace();
+                    return false;
                 }
-                return null;
+                return true;
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
-                super.onPostExecute(aVoid);
-                saveFirstRun();
-                // Must stay at or above the threshold checked in initializeDB, or the import will
-                // run again on every start.
-                saveDBVersion(1);
+            protected void onPostExecute(Boolean imported) {
+                super.onPostExecute(imported);
+                if (imported) {
+                    saveFirstRun();
+                    // Must stay at or above the threshold checked in initializeDB, or the import
+                    // will run again on every start.
+                    saveDBVersion(1);
+                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -247,7 +255,7 @@ public class SplashActivity extends Activity {
         };
 
 
-        task.execute();
+        importTask.execute();
 
     }
 

@@ -64,6 +64,7 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
     private ImageButton measureAreaButton;
     private boolean measureDistanceMode = false;
     private boolean measureAreaMode = false;
+    private GpsListener gps;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -162,20 +163,25 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
 
     /**
      * Without location permission, this only requests it (request code 100), and the user must tap
-     * again afterwards. A fix outside the allowed box only shows a toast, and GPS is not stopped.
+     * again afterwards. A fix outside the allowed box only shows a toast. GPS stops once a fix is
+     * read; without one, the updates of this tap run until the next tap or until the screen is
+     * destroyed.
      */
     public void showLocation() {
         if (!PermissionsUtil.isPermissionsGranted(getActivity(), PermissionsUtil.LOCATION_PERMISSIONS)) {
             PermissionsUtil.showPermissions(getActivity(), PermissionsUtil.LOCATION_PERMISSIONS, 100);
         } else {
-            GpsListener gps = new GpsListener(getActivity());
+            if (gps != null) {
+                gps.stopUsingGPS();
+            }
+            gps = new GpsListener(getActivity());
             if (gps.canGetLocation()) {
                 if (isLatitudeInKuwait(gps.getLatitude()) && isLongitudeInKuwait(gps.getLongitude())) {
                     webView.setCenter(gps.getLatitude(), gps.getLongitude());
-                    gps.stopUsingGPS();
                 } else {
                     Toast.makeText(getContext(), getResources().getString(R.string.wrong_coordinates), Toast.LENGTH_SHORT).show();
                 }
+                gps.stopUsingGPS();
 
             } else if (!gps.isGPSEnabled()) {
                 gps.showSettingsAlert();
@@ -184,6 +190,14 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
             } else {
                 Toast.makeText(getContext(), getResources().getString(R.string.check_gps), Toast.LENGTH_SHORT).show();
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (gps != null) {
+            gps.stopUsingGPS();
         }
     }
 

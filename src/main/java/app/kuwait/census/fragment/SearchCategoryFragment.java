@@ -38,10 +38,18 @@ public class SearchCategoryFragment extends Fragment {
     private KuwaitCensusApplication application;
     private DataManager dataManager;
     private LinearLayout actionBar;
+    private static final String CATEGORY = "category";
 
+    /**
+     * The category is also kept in the arguments, so a fragment that the system recreates opens
+     * at the same level.
+     */
     public static SearchCategoryFragment newInstance(Category category) {
         SearchCategoryFragment f = new SearchCategoryFragment();
         f.setCategory(category);
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(CATEGORY, category);
+        f.setArguments(arguments);
         return f;
     }
 
@@ -75,6 +83,9 @@ public class SearchCategoryFragment extends Fragment {
         dataManager = new DataManager(application);
         categories = new ArrayList<>();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        if (currentCategory == null && getArguments() != null) {
+            currentCategory = (Category) getArguments().getSerializable(CATEGORY);
+        }
 
         if (currentCategory == null) {
             currentCategory = new Category();

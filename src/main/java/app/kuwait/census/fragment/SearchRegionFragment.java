@@ -55,6 +55,7 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
     private FcBasicPg prevRegion;
     private RelativeLayout actionBar;
     private SearchView searchView;
+    private static final String REGION = "region";
 
     public SearchRegionFragment () {
     }
@@ -63,9 +64,16 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
         this.selectRegion = region;
     }
 
+    /**
+     * The region is also kept in the arguments, so a fragment that the system recreates opens at
+     * the same level.
+     */
     public static SearchRegionFragment newInstance(FcBasicPg selectRegion) {
         SearchRegionFragment fragment = new SearchRegionFragment();
         fragment.setRegion(selectRegion);
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(REGION, selectRegion);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -139,10 +147,12 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
                 if(selectRegion == null) {
                     getActivity().onBackPressed();
                 } else {
-                    // Only one step is kept. Back lists prevRegion's children, or the top level
-                    // when there is none, and setBackButton then relabels for the new level.
+                    // Only one step is kept. Back lists prevRegion's children, with its parent as
+                    // the new step, or the top level when there is none, and setBackButton then
+                    // relabels for the new level.
                     if (prevRegion != null) {
                        selectRegion = prevRegion;
+                        prevRegion = getParentRegion(selectRegion);
                         generateList(selectRegion);
                     } else {
                         getGovernorateList();
@@ -163,6 +173,9 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
         dataManager = new DataManager(application);
         language = application.getLanguage();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        if (selectRegion == null && getArguments() != null) {
+            selectRegion = (FcBasicPg) getArguments().getSerializable(REGION);
+        }
         // A given FcStatePg, or none, opens at the top level. Any other region opens at its
         // parent's level so it appears among its siblings.
         if (selectRegion == null || selectRegion.getClass().equals(FcStatePg.class)) {
@@ -306,7 +319,7 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
             backButton.setText(getResources().getString(R.string.map));
         } else {
             // Reached for any other type, such as FcDistrictPg. It relies on prevRegion having
-            // been set by a drill-down in generateList.
+            // been set by a drill-down in generateList or by back.
             backButton.setText(prevRegion.getNameByLanguage(language));
         }
     }

@@ -45,6 +45,10 @@ public class PermissionsUtil {
         return true;
     }
     public static boolean isPermissionsGranted(int[] grantResults) {
+        // An empty result means the request was cancelled, so nothing was granted.
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int grantResult : grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 return false;

@@ -32,10 +32,12 @@ public class SearchRegionViewHolder extends RecyclerView.ViewHolder {
         tvText.setText(region.getNameByLanguage(language));
 
         // Exact class match: subclasses of FcAreaPg or FcDistrictPg take the else branch. Areas
-        // and districts hide the next arrow and get no label listener here.
+        // and districts hide the next arrow and drop any label listener of an earlier bind.
         if(region.getClass() == FcAreaPg.class || region.getClass() == FcDistrictPg.class) {
             nextButton.setVisibility(View.GONE);
+            tvText.setOnClickListener(null);
         } else {
+            nextButton.setVisibility(View.VISIBLE);
             tvText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -27,7 +27,7 @@ public class Category implements Serializable {
      */
     private static Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
-    @DatabaseField(columnDefinition = "id", id = true)
+    @DatabaseField(columnName = "id", id = true)
     private long id;
 
     @DatabaseField(columnName = "NAME_EN")

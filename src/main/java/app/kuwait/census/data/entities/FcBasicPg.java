@@ -1610,8 +1610,8 @@ public class FcBasicPg implements Serializable {
     }
 
     /**
-     * Active is the only establishment status field declared above. The other status accessors
-     * read fields of the same naming pattern.
+     * The four establishment status fields are declared together above; each accessor reads the
+     * field of its own name.
      */
     public float getA_est_status_active() {
         return a_est_status_active;
