@@ -274,7 +274,7 @@ public class HomeActivity extends AppCompatActivity {
         switch (requestCode) {
             // This code must match the request code used when the permissions are asked for.
             // Results for other codes are ignored.
-            case 100: {
+            case PermissionsUtil.LOCATION_PERMISSION_REQUEST_CODE: {
                 if (PermissionsUtil.isPermissionsGranted(grantResults)) {
                     showLocationMapFragment();
                 }

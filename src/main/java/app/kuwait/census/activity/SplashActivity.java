@@ -27,6 +27,7 @@ import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.utils.IOFile;
 import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
+import app.kuwait.census.values.DefaultValues;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -130,7 +131,7 @@ public class SplashActivity extends Activity {
         int pieChartRadius = IOSharedPreferences.load(this, SettingsActivity.PIE_CHART_RADIUS, -1);
 
         if (pieChartRadius == -1) {
-            IOSharedPreferences.save(this, SettingsActivity.PIE_CHART_RADIUS, 20);
+            IOSharedPreferences.save(this, SettingsActivity.PIE_CHART_RADIUS, DefaultValues.DEFAULT_PIE_CHART_SIZE);
         }
     }
     //</editor-fold>
@@ -162,15 +163,15 @@ public class SplashActivity extends Activity {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false, which sends the app into the import path.
         boolean firstRun = settings.getBoolean(SETTINGS_KEY, false);
-        // With the default of 1, the import is skipped only when FIRST_RUN is true. Only a stored
-        // version below 1 would force a re-import.
-        int dbVersionShared = settings.getInt(DB_VERSION_KEY, 1);
+        // With the default of DB_VERSION, the import is skipped only when FIRST_RUN is true. Only a
+        // stored version below DB_VERSION would force a re-import.
+        int dbVersionShared = settings.getInt(DB_VERSION_KEY, DefaultValues.DB_VERSION);
 
         // Sets the application language from the device locale on every start, after the saved
         // choice was reloaded in onCreate.
         setLanguage();
 
-        if (firstRun && dbVersionShared >= 1) {
+        if (firstRun && dbVersionShared >= DefaultValues.DB_VERSION) {
 
             navigateToMainScreen();
         } else {
@@ -241,7 +242,7 @@ public class SplashActivity extends Activity {
                     saveFirstRun();
                     // Must stay at or above the threshold checked in initializeDB, or the import
                     // will run again on every start.
-                    saveDBVersion(1);
+                    saveDBVersion(DefaultValues.DB_VERSION);
                 }
                 runOnUiThread(new Runnable() {
                     @Override

@@ -35,6 +35,7 @@ import app.kuwait.census.listener.GpsListener;
 import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
 import app.kuwait.census.utils.PermissionsUtil;
+import app.kuwait.census.values.DefaultValues;
 import app.kuwait.census.values.TileLayerValues;
 import app.kuwait.census.webview.KuwaitWebView;
 
@@ -169,7 +170,7 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
      */
     public void showLocation() {
         if (!PermissionsUtil.isPermissionsGranted(getActivity(), PermissionsUtil.LOCATION_PERMISSIONS)) {
-            PermissionsUtil.showPermissions(getActivity(), PermissionsUtil.LOCATION_PERMISSIONS, 100);
+            PermissionsUtil.showPermissions(getActivity(), PermissionsUtil.LOCATION_PERMISSIONS, PermissionsUtil.LOCATION_PERMISSION_REQUEST_CODE);
         } else {
             if (gps != null) {
                 gps.stopUsingGPS();
@@ -322,8 +323,8 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
     }
 
     private void zoomMap(float latitude, float longitude) {
-        // The zoom level is always 15.
-        webView.setCenterAndZoom(latitude, longitude, 15);
+        // The zoom level is always DEFAULT_MAP_ZOOM.
+        webView.setCenterAndZoom(latitude, longitude, DefaultValues.DEFAULT_MAP_ZOOM);
     }
 
     private void getLegendFromWebView() {
@@ -355,11 +356,11 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
      * 29.37, 47.98 passes, while a latitude of 28.502 fails.
      */
     private boolean isLatitudeInKuwait(float latitude) {
-        return latitude > 28.502f && latitude < 30.131f;
+        return latitude > DefaultValues.MIN_LATITUDE && latitude < DefaultValues.MAX_LATITUDE;
     }
 
     private boolean isLongitudeInKuwait(float longitude) {
-        return longitude > 46.489f && longitude < 48.492f;
+        return longitude > DefaultValues.MIN_LONGITUDE && longitude < DefaultValues.MAX_LONGITUDE;
     }
 
     /**
