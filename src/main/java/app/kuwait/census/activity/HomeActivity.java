@@ -43,6 +43,7 @@ import app.kuwait.census.legend.Legend;
 import app.kuwait.census.managers.DataManager;
 import app.kuwait.census.utils.KuwaitCensusApplication;
 import app.kuwait.census.utils.PermissionsUtil;
+import app.kuwait.census.values.DataFlag;
 import app.kuwait.census.values.ModeValues;
 
 import java.sql.SQLException;
@@ -665,9 +666,9 @@ public class HomeActivity extends AppCompatActivity {
         if (!category.isPercent()) {
             toggleButton.setEnabled(false);
             if (category.getFieldName().trim().equals("pop$density")) {
-                dataHolder.setSelectedDataFlag("R_");
+                dataHolder.setSelectedDataFlag(DataFlag.R);
             } else {
-                dataHolder.setSelectedDataFlag("A_");
+                dataHolder.setSelectedDataFlag(DataFlag.ABSOLUTE);
             }
         } else if (!toggleButton.isEnabled()) {
             toggleButton.setEnabled(true);

@@ -14,6 +14,9 @@ import app.kuwait.census.R;
 import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
+import app.kuwait.census.values.ChoroplethPaletteValues;
+import app.kuwait.census.values.ClassificationModeValues;
+import app.kuwait.census.values.PieChartPaletteValues;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -107,9 +110,9 @@ public class SettingsActivity extends AppCompatActivity {
                 // Position 0 means "fixed" and any other position means "jenks". This must match
                 // the item order in classification_method_array and in initializeClassification.
                 if (position == 0) { // Fixed classification
-                    saveClassificationModeValue("fixed");
+                    saveClassificationModeValue(ClassificationModeValues.FIXED);
                 } else { // Jenks classification
-                    saveClassificationModeValue("jenks");
+                    saveClassificationModeValue(ClassificationModeValues.JENKS);
                 }
             }
 
@@ -125,13 +128,13 @@ public class SettingsActivity extends AppCompatActivity {
                 // An id not listed here saves nothing and leaves the stored palette unchanged.
                 switch (checkedId) {
                     case R.id.red_yellow_green_choropleth_scale:
-                        saveChoroplethPaletteValue("red_yellow_green");
+                        saveChoroplethPaletteValue(ChoroplethPaletteValues.RED_YELLOW_GREEN);
                         break;
                     case R.id.violet_choropleth_scale:
-                        saveChoroplethPaletteValue("violet");
+                        saveChoroplethPaletteValue(ChoroplethPaletteValues.VIOLET);
                         break;
                     case R.id.green_choropleth_scale:
-                        saveChoroplethPaletteValue("green");
+                        saveChoroplethPaletteValue(ChoroplethPaletteValues.GREEN);
                         break;
                 }
             }
@@ -144,10 +147,10 @@ public class SettingsActivity extends AppCompatActivity {
 
                 switch (checkedId) {
                     case R.id.pastel_pie_chart_scale:
-                        savePieChartPaletteValue("pastel");
+                        savePieChartPaletteValue(PieChartPaletteValues.PASTEL);
                         break;
                     case R.id.intense_pie_chart_scale:
-                        savePieChartPaletteValue("intense");
+                        savePieChartPaletteValue(PieChartPaletteValues.INTENSE);
                         break;
                 }
             }
@@ -253,9 +256,9 @@ public class SettingsActivity extends AppCompatActivity {
         // default first position.
         String classificationMode = IOSharedPreferences.load(this, CLASSIFICATION, null);
 
-        if ("fixed".equals(classificationMode)) {
+        if (ClassificationModeValues.FIXED.equals(classificationMode)) {
             classificationChooser.setSelection(0);
-        } else if ("jenks".equals(classificationMode)) {
+        } else if (ClassificationModeValues.JENKS.equals(classificationMode)) {
             classificationChooser.setSelection(1);
         }
     }
@@ -265,11 +268,11 @@ public class SettingsActivity extends AppCompatActivity {
         // An unknown or missing value leaves no radio button checked.
         String choroplethPalette = IOSharedPreferences.load(this, CHOROPLETH_COLOR_PALETTE, null);
 
-        if ("red_yellow_green".equals(choroplethPalette)) {
+        if (ChoroplethPaletteValues.RED_YELLOW_GREEN.equals(choroplethPalette)) {
             choroplethChooser.check(R.id.red_yellow_green_choropleth_scale);
-        } else if ("violet".equals(choroplethPalette)) {
+        } else if (ChoroplethPaletteValues.VIOLET.equals(choroplethPalette)) {
             choroplethChooser.check(R.id.violet_choropleth_scale);
-        } else if ("green".equals(choroplethPalette)) {
+        } else if (ChoroplethPaletteValues.GREEN.equals(choroplethPalette)) {
             choroplethChooser.check(R.id.green_choropleth_scale);
         }
     }
@@ -278,9 +281,9 @@ public class SettingsActivity extends AppCompatActivity {
 
         String pieChartPalette = IOSharedPreferences.load(this, PIE_CHART_PALETTE, null);
 
-        if ("pastel".equals(pieChartPalette)) {
+        if (PieChartPaletteValues.PASTEL.equals(pieChartPalette)) {
             pieChartsChooser.check(R.id.pastel_pie_chart_scale);
-        } else if ("intense".equals(pieChartPalette)) {
+        } else if (PieChartPaletteValues.INTENSE.equals(pieChartPalette)) {
             pieChartsChooser.check(R.id.intense_pie_chart_scale);
         }
     }

@@ -27,7 +27,10 @@ import app.kuwait.census.enums.LanguageType;
 import app.kuwait.census.utils.IOFile;
 import app.kuwait.census.utils.IOSharedPreferences;
 import app.kuwait.census.utils.KuwaitCensusApplication;
+import app.kuwait.census.values.ChoroplethPaletteValues;
+import app.kuwait.census.values.ClassificationModeValues;
 import app.kuwait.census.values.DefaultValues;
+import app.kuwait.census.values.PieChartPaletteValues;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -104,7 +107,7 @@ public class SplashActivity extends Activity {
         String classification = IOSharedPreferences.load(this, SettingsActivity.CLASSIFICATION, null);
 
         if (classification == null) {
-            IOSharedPreferences.save(this, SettingsActivity.CLASSIFICATION, "jenks");
+            IOSharedPreferences.save(this, SettingsActivity.CLASSIFICATION, ClassificationModeValues.JENKS);
         }
     }
 
@@ -113,7 +116,7 @@ public class SplashActivity extends Activity {
         String choroplethPalette = IOSharedPreferences.load(this, SettingsActivity.CHOROPLETH_COLOR_PALETTE, null);
 
         if (choroplethPalette == null) {
-            IOSharedPreferences.save(this, SettingsActivity.CHOROPLETH_COLOR_PALETTE, "red_yellow_green");
+            IOSharedPreferences.save(this, SettingsActivity.CHOROPLETH_COLOR_PALETTE, ChoroplethPaletteValues.RED_YELLOW_GREEN);
         }
     }
 
@@ -122,7 +125,7 @@ public class SplashActivity extends Activity {
         String pieChartPalette = IOSharedPreferences.load(this, SettingsActivity.PIE_CHART_PALETTE, null);
 
         if (pieChartPalette == null) {
-            IOSharedPreferences.save(this, SettingsActivity.PIE_CHART_PALETTE, "pastel");
+            IOSharedPreferences.save(this, SettingsActivity.PIE_CHART_PALETTE, PieChartPaletteValues.PASTEL);
         }
     }
 

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import app.kuwait.census.R;
+import app.kuwait.census.activity.SettingsActivity;
 import app.kuwait.census.adapters.LegendAdapter;
 import app.kuwait.census.api.listener.IDataChangeListener;
 import app.kuwait.census.api.listener.ILegendUpdateListener;
@@ -133,10 +134,10 @@ public class MapFragment extends Fragment implements IDataChangeListener, ILegen
      */
     @Override
     public void updateSettings() {
-        String classification = IOSharedPreferences.load(getContext(), "CLASSIFICATION", null);
-        String choroplethPalette = IOSharedPreferences.load(getContext(), "CHOROPLETH_PALETTE_INDEX", null);
-        String pieChartPalette = IOSharedPreferences.load(getContext(), "PIE_CHARTS_PALETTE_INDEX", null);
-        int pieChartsRadius = IOSharedPreferences.load(getContext(), "PIE_CHART_RADIUS_SIZE", -1);
+        String classification = IOSharedPreferences.load(getContext(), SettingsActivity.CLASSIFICATION, null);
+        String choroplethPalette = IOSharedPreferences.load(getContext(), SettingsActivity.CHOROPLETH_COLOR_PALETTE, null);
+        String pieChartPalette = IOSharedPreferences.load(getContext(), SettingsActivity.PIE_CHART_PALETTE, null);
+        int pieChartsRadius = IOSharedPreferences.load(getContext(), SettingsActivity.PIE_CHART_RADIUS, -1);
 
         webView.setClassificationMode(classification);
         webView.setChoroplethPalette(choroplethPalette);

@@ -11,6 +11,8 @@ import app.kuwait.census.enums.SortingType;
 import app.kuwait.census.legend.Legend;
 import app.kuwait.census.managers.DataManager;
 import app.kuwait.census.utils.KuwaitCensusApplication;
+import app.kuwait.census.values.DataFlag;
+import app.kuwait.census.values.ModeValues;
 
 import com.google.common.collect.Lists;
 
@@ -32,8 +34,8 @@ public class DataHolder {
      * Prefix placed in front of each value getter name. It stays paired with selectedDataMode:
      * "A_" goes with "absolute" and "P_" with "percent".
      */
-    private String selectedDataFlag = "A_";
-    private String selectedDataMode = "absolute";
+    private String selectedDataFlag = DataFlag.ABSOLUTE;
+    private String selectedDataMode = ModeValues.ABSOLUTE;
 
     private Category lastSelectedCategory;
     private List<Category> categoryList;
@@ -228,11 +230,11 @@ public class DataHolder {
      */
     public void setPercentDataFlag(boolean percentDataFlag) {
         if (percentDataFlag) {
-            selectedDataFlag = "P_";
-            selectedDataMode = "percent";
+            selectedDataFlag = DataFlag.PERCENT;
+            selectedDataMode = ModeValues.PERCENT;
         } else {
-            selectedDataFlag = "A_";
-            selectedDataMode = "absolute";
+            selectedDataFlag = DataFlag.ABSOLUTE;
+            selectedDataMode = ModeValues.ABSOLUTE;
         }
     }
 

@@ -198,6 +198,6 @@ public class KuwaitWebView extends WebView {
             languageCode = "en";
         }
 
-        evaluateJavascript("javascript:" + "window.LANGUAGE_CODE='" + languageCode+"';", null);
+        evaluateJavascript(JAVASCRIPT_METHOD + "window.LANGUAGE_CODE='" + languageCode+"';", null);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.kuwait.census.R;
 import app.kuwait.census.enums.SortOrder;
 import app.kuwait.census.fragment.TableFragment;
+import app.kuwait.census.values.DataFlag;
 
 import com.inqbarna.tablefixheaders.adapters.BaseTableAdapter;
 
@@ -111,7 +112,7 @@ public class KuwaitTableAdapter extends BaseTableAdapter {
             cellValue = rowHeaders[row];
         } else {
             cellValue = Float.toString(values[row][column]);
-            if("P_".equals(dataFlag)) {
+            if(DataFlag.PERCENT.equals(dataFlag)) {
                 cellValue += "%";
             }
         }

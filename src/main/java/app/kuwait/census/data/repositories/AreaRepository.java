@@ -5,6 +5,7 @@ import app.kuwait.census.data.database.DaoLayers;
 import app.kuwait.census.data.entities.FcAreaPg;
 import app.kuwait.census.data.entities.FcBasicPg;
 import app.kuwait.census.data.entities.FcDistrictPg;
+import app.kuwait.census.values.DatabaseColumnNames;
 
 import com.google.common.base.Optional;
 import com.j256.ormlite.dao.Dao;
@@ -33,11 +34,11 @@ public class AreaRepository extends GenericRepository<FcAreaPg> implements IRegi
         // district id alone.
         PreparedQuery<FcAreaPg> preparedQuery = getItemDao().queryBuilder().
                 where().
-                eq("id_state",districtPg.getIdState()).
+                eq(DatabaseColumnNames.ID_STATE,districtPg.getIdState()).
                 and().
-                eq("id_governorate",districtPg.getIdGovernorate()).
+                eq(DatabaseColumnNames.ID_GOVERNORATE,districtPg.getIdGovernorate()).
                 and().
-                eq("id_district",districtPg.getIdDistrict()).
+                eq(DatabaseColumnNames.ID_DISTRICT,districtPg.getIdDistrict()).
                 prepare();
         return getItemDao().query(preparedQuery);
     }
@@ -47,7 +48,7 @@ public class AreaRepository extends GenericRepository<FcAreaPg> implements IRegi
     public Optional<? extends FcBasicPg> getByRegionId(FcBasicPg basicPg) throws SQLException, InterruptedException {
         // Several rows may share an area id; only the first one returned is kept, and an empty
         // result gives absent.
-        List<FcAreaPg> areaPgList = getItemDao().queryForEq("id_area", ((FcAreaPg)basicPg).getIdArea());
+        List<FcAreaPg> areaPgList = getItemDao().queryForEq(DatabaseColumnNames.ID_AREA, ((FcAreaPg)basicPg).getIdArea());
         return areaPgList!=null && !areaPgList.isEmpty() ? Optional.of(areaPgList.get(0)) : Optional.absent();
     }
 }

@@ -5,6 +5,7 @@ import app.kuwait.census.data.database.DaoLayers;
 import app.kuwait.census.data.entities.FcBasicPg;
 import app.kuwait.census.data.entities.FcDistrictPg;
 import app.kuwait.census.data.entities.FcGovernoratePg;
+import app.kuwait.census.values.DatabaseColumnNames;
 
 import com.google.common.base.Optional;
 import com.j256.ormlite.dao.Dao;
@@ -34,9 +35,9 @@ public class DistrictRepository extends GenericRepository<FcDistrictPg> implemen
         // governorate are returned.
         PreparedQuery<FcDistrictPg> prepareQuery = getItemDao().queryBuilder().
                 where().
-                eq("id_state",governoratePg.getIdState()).
+                eq(DatabaseColumnNames.ID_STATE,governoratePg.getIdState()).
                 and().
-                eq("id_governorate",governoratePg.getIdGovernorate()).
+                eq(DatabaseColumnNames.ID_GOVERNORATE,governoratePg.getIdGovernorate()).
                 prepare();
         return getItemDao().query(prepareQuery);
     }
@@ -45,7 +46,7 @@ public class DistrictRepository extends GenericRepository<FcDistrictPg> implemen
     public Optional<? extends FcBasicPg> getByRegionId(FcBasicPg basicPg) throws SQLException, InterruptedException {
         // Filters on the district id alone and keeps the first row; no rows give absent. A
         // district id shared under another governorate would also match here.
-        List<FcDistrictPg> districtPgList = getItemDao().queryForEq("id_district", ((FcDistrictPg)basicPg).getIdDistrict());
+        List<FcDistrictPg> districtPgList = getItemDao().queryForEq(DatabaseColumnNames.ID_DISTRICT, ((FcDistrictPg)basicPg).getIdDistrict());
         return districtPgList!=null && !districtPgList.isEmpty() ?
                 Optional.of(districtPgList.get(0)) :
                 Optional.<FcDistrictPg>absent();

@@ -4,6 +4,7 @@ import app.kuwait.census.api.data.repositories.IRegionRepository;
 import app.kuwait.census.data.database.DaoLayers;
 import app.kuwait.census.data.entities.FcBasicPg;
 import app.kuwait.census.data.entities.FcStatePg;
+import app.kuwait.census.values.DatabaseColumnNames;
 
 import com.google.common.base.Optional;
 import com.j256.ormlite.dao.Dao;
@@ -33,7 +34,7 @@ public class StateRepository extends GenericRepository<FcStatePg> implements IRe
     @Override
     public Optional<? extends FcBasicPg> getByRegionId(FcBasicPg basicPg) throws SQLException, InterruptedException {
         // The first state row with this id is returned, and no match gives absent.
-        List<FcStatePg> statePgList =getItemDao().queryForEq("id_state", ((FcStatePg)basicPg).getIdState());
+        List<FcStatePg> statePgList =getItemDao().queryForEq(DatabaseColumnNames.ID_STATE, ((FcStatePg)basicPg).getIdState());
         return statePgList!=null && !statePgList.isEmpty() ?
                 Optional.of(statePgList.get(0)) :
                 Optional.<FcStatePg>absent();
