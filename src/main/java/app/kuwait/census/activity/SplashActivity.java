@@ -274,7 +274,7 @@ public class SplashActivity extends Activity {
         String json = IOFile.readFile(this, getString(R.string.categories_json_file));
         Category[] categories = Category.fromJson(json);
         // Kept in a field because saveCategoriesRecursive uses it at every depth.
-        this.categoryRepository = new CategoryRepository(((KuwaitCensusApplication) getApplicationContext()).getDaoLayers());
+        this.categoryRepository = new CategoryRepository(application.getDaoLayers());
         for (Category category : categories) {
             saveCategoriesRecursive(category);
         }
@@ -308,7 +308,7 @@ public class SplashActivity extends Activity {
 
     private void loadDataToRepositoryForRegions() throws IOException, SQLException, InterruptedException, JSONException {
 
-        DaoLayers daoLayers = ((KuwaitCensusApplication) getApplicationContext()).getDaoLayers();
+        DaoLayers daoLayers = application.getDaoLayers();
 
         // The order is states, governorates, districts, then areas. Every file in the district and
         // area directories is read separately, with its path built as directory + "/" + file name.

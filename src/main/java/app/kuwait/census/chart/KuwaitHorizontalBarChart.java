@@ -107,7 +107,7 @@ public class KuwaitHorizontalBarChart extends HorizontalBarChart {
         setData(data);
 
         // disable highlighting
-        ((BarData) getData()).setHighlightEnabled(false);
+        getData().setHighlightEnabled(false);
     }
 
     private String formatRegionNames(String regionName) {

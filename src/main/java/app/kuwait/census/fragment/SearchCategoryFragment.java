@@ -89,7 +89,7 @@ public class SearchCategoryFragment extends Fragment {
 
         if (currentCategory == null) {
             currentCategory = new Category();
-            currentCategory.setParent((long) 0);
+            currentCategory.setParent(0L);
         } else {
             // A given category opens at its parent's level, so it appears among its siblings. If
             // the lookup throws, the given category stays current and its children are listed

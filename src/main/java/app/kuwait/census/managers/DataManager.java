@@ -81,7 +81,7 @@ public class DataManager {
     public FcBasicPg getRegionById(FcBasicPg parent) throws SQLException, InterruptedException {
         // The region must exist, because Optional.get throws IllegalStateException when it is
         // absent.
-        return (FcBasicPg)getRegionRepository(parent).getByRegionId(parent).get();
+        return getRegionRepository(parent).getByRegionId(parent).get();
     }
 
     public FcBasicPg getRegionById(FcBasicPg parent, long id) throws SQLException, InterruptedException {
@@ -98,7 +98,7 @@ public class DataManager {
         for (IGenericRepository genericRepository: regionRepositories) {
             optional = genericRepository.getById(id);
             if (optional.isPresent()){
-                region = (FcBasicPg) optional.get();
+                region = optional.get();
                 break;
             }
         }
@@ -127,12 +127,11 @@ public class DataManager {
             for (int j=0; j< categoryList.size(); j++) {
 
                 // value getters are named "get" + data flag + field name
-                Class piew = FcBasicPg.class;
                 String name = categoryList.get(j).getFieldNameWithDashes();
                 // getMethod finds only public getters on FcBasicPg or its supertypes, and throws
                 // NoSuchMethodException otherwise. Calling on a subclass instance still runs its
                 // override.
-                Method method = piew.getMethod("get" + dataFlag + name);
+                Method method = FcBasicPg.class.getMethod("get" + dataFlag + name);
 
                 // The getter must return float or Float, because other return types fail this
                 // cast.

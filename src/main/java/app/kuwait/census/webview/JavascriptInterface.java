@@ -33,7 +33,7 @@ public class JavascriptInterface {
         homeActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                homeActivity.showPopupInfo(Info.fromJson(data.toString()));
+                homeActivity.showPopupInfo(Info.fromJson(data));
             }
         });
     }
@@ -61,7 +61,7 @@ public class JavascriptInterface {
         homeActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ((HomeActivity) context).updateRegion(id);
+                homeActivity.updateRegion(id);
             }
         });
     }
