@@ -22,7 +22,7 @@ public class PDFActivity extends AppCompatActivity {
     private static final String CHAPTER_TWO_PDF = "2_Chapter2_Population.pdf";
     private static final String CHAPTER_THREE_PDF = "3_Chapter3_Households_and_Housing_Conditions.pdf";
     private static final String CHAPTER_FOUR_PDF = "4_Chapter4_Buildings.pdf";
-    private static final String CHAPTER_FIFE_PDF = "5_Chapter5_Establishments.pdf";
+    private static final String CHAPTER_FIVE_PDF = "5_Chapter5_Establishments.pdf";
     private static final String TABLE_OF_CONTENTS = "6_Table_of_Contents.pdf";
 
     @Override
@@ -59,7 +59,7 @@ public class PDFActivity extends AppCompatActivity {
     }
 
     public void chapterFive(View view) {
-        openBrowserWithPdf(CHAPTER_FIFE_PDF);
+        openBrowserWithPdf(CHAPTER_FIVE_PDF);
     }
 
     public void tableOfContents(View view) {

@@ -45,7 +45,7 @@ import org.json.JSONException;
  */
 public class SplashActivity extends Activity {
 
-    private static final String SETTINGS_KEY = "FIRST_RUN";
+    private static final String FIRST_RUN_KEY = "FIRST_RUN";
     /**
      * Must equal SettingsActivity's LANGUAGE_CHANGE extra name.
      */
@@ -165,7 +165,7 @@ public class SplashActivity extends Activity {
 
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as false, which sends the app into the import path.
-        boolean firstRun = settings.getBoolean(SETTINGS_KEY, false);
+        boolean firstRun = settings.getBoolean(FIRST_RUN_KEY, false);
         // With the default of DB_VERSION, the import is skipped only when FIRST_RUN is true. Only a
         // stored version below DB_VERSION would force a re-import.
         int dbVersionShared = settings.getInt(DB_VERSION_KEY, DefaultValues.DB_VERSION);
@@ -202,7 +202,7 @@ public class SplashActivity extends Activity {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences.Editor editor = sharedPref.edit();
 
-        editor.putBoolean(SETTINGS_KEY, true);
+        editor.putBoolean(FIRST_RUN_KEY, true);
         // commit writes synchronously, so the flag is on disk before navigation.
         editor.commit();
     }

@@ -327,7 +327,7 @@ public class SearchRegionFragment extends Fragment implements SearchView.OnQuery
     /**
      * Leaves the title alone until the view exists and a region is selected.
      */
-    private void trySetregionName() {
+    private void trySetRegionName() {
         if (regionName != null && selectRegion != null) {
             regionName.setText(selectRegion.getNameByLanguage(application.getLanguage()));
         }

@@ -18,7 +18,7 @@ public class DaoLayers {
 
     private Dao<Category, Long> categoryDao;
     private Dao<FcAreaPg, Long> areaDao;
-    private Dao<FcDistrictPg, Long> districDao;
+    private Dao<FcDistrictPg, Long> districtDao;
     private Dao<FcGovernoratePg, Long> governorateDao;
     private Dao<FcStatePg, Long> stateDao;
     private final Semaphore available = new Semaphore(1, true);
@@ -47,10 +47,10 @@ public class DaoLayers {
     }
 
     public Dao<FcDistrictPg, Long> getDistrictDao() throws SQLException, InterruptedException {
-        if (districDao == null) {
-            districDao = databaseHelper.getDao(FcDistrictPg.class);
+        if (districtDao == null) {
+            districtDao = databaseHelper.getDao(FcDistrictPg.class);
         }
-        return districDao;
+        return districtDao;
     }
 
     public Dao<FcGovernoratePg, Long> getGovernorateDao() throws SQLException, InterruptedException {
