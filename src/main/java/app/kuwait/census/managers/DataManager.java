@@ -78,14 +78,14 @@ public class DataManager {
         return getChildrenRegionRepository(parent).getAllByParentId(parent);
     }
 
-    public FcBasicPg getRegionById(FcBasicPg parent) throws SQLException, InterruptedException {
+    public FcBasicPg getRegionById(FcBasicPg region) throws SQLException, InterruptedException {
         // The region must exist, because Optional.get throws IllegalStateException when it is
         // absent.
-        return getRegionRepository(parent).getByRegionId(parent).get();
+        return getRegionRepository(region).getByRegionId(region).get();
     }
 
-    public FcBasicPg getRegionById(FcBasicPg parent, long id) throws SQLException, InterruptedException {
-        return (FcBasicPg)((GenericRepository) getRegionRepository(parent)).getById(id).get();
+    public FcBasicPg getRegionById(FcBasicPg region, long id) throws SQLException, InterruptedException {
+        return (FcBasicPg)((GenericRepository) getRegionRepository(region)).getById(id).get();
     }
 
     /**
@@ -105,8 +105,8 @@ public class DataManager {
         return region;
     }
 
-    public List<? extends FcBasicPg> getRegions(FcBasicPg parent) throws SQLException, InterruptedException {
-        return ((GenericRepository) getRegionRepository(parent)).getAll();
+    public List<? extends FcBasicPg> getRegions(FcBasicPg region) throws SQLException, InterruptedException {
+        return ((GenericRepository) getRegionRepository(region)).getAll();
     }
 
     /**
@@ -200,16 +200,16 @@ public class DataManager {
         return regionDao;
     }
 
-    public IRegionRepository getRegionRepository(FcBasicPg parent) {
+    public IRegionRepository getRegionRepository(FcBasicPg region) {
         IRegionRepository regionDao = null;
 
-        if (FcStatePg.class.equals(parent.getClass())) {
+        if (FcStatePg.class.equals(region.getClass())) {
             regionDao = stateRepository;
-        } else if (FcGovernoratePg.class.equals(parent.getClass())) {
+        } else if (FcGovernoratePg.class.equals(region.getClass())) {
             regionDao = governorateRepository;
-        } else if (FcDistrictPg.class.equals(parent.getClass())) {
+        } else if (FcDistrictPg.class.equals(region.getClass())) {
             regionDao = districtRepository;
-        } else if (FcAreaPg.class.equals(parent.getClass())) {
+        } else if (FcAreaPg.class.equals(region.getClass())) {
             regionDao = areaRepository;
         }
 
