@@ -86,7 +86,8 @@ public class HorizontalBarChart extends View {
         }
         float density = getResources().getDisplayMetrics().density;
         IBarDataSet set = data.getDataSetByIndex(0);
-        float keyHeight = legend.isEnabled() ? legend.getTextSize() * density * 2 * set.getStackLabels().length : 0;
+        float keyTextSize = legend.getTextSize() * density;
+        float keyHeight = legend.isEnabled() ? keyTextSize * 2 * set.getStackLabels().length : 0;
         float labelWidth = getWidth() / 3f;
         float rowHeight = (getHeight() - keyHeight) / Math.max(1, data.getXVals().size());
         float min = Float.isNaN(axisLeft.getAxisMinValue()) ? 0 : axisLeft.getAxisMinValue();
@@ -120,14 +121,14 @@ public class HorizontalBarChart extends View {
         }
 
         if (legend.isEnabled()) {
-            paint.setTextSize(legend.getTextSize() * density);
+            paint.setTextSize(keyTextSize);
             String[] labels = set.getStackLabels();
             for (int j = 0; j < labels.length; j++) {
-                float y = getHeight() - keyHeight + (j + 0.75f) * legend.getTextSize() * density * 2;
+                float y = getHeight() - keyHeight + (j + 0.75f) * keyTextSize * 2;
                 paint.setColor(set.getColor(j));
-                canvas.drawRect(0, y - legend.getTextSize() * density, legend.getTextSize() * density, y, paint);
+                canvas.drawRect(0, y - keyTextSize, keyTextSize, y, paint);
                 paint.setColor(legend.getTextColor());
-                canvas.drawText(labels[j], legend.getTextSize() * density * 2, y, paint);
+                canvas.drawText(labels[j], keyTextSize * 2, y, paint);
             }
         }
         paint.setColor(axisRight.getTextColor());
